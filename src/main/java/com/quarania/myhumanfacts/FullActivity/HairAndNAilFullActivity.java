@@ -72,9 +72,8 @@ public class HairAndNAilFullActivity  extends AppCompatActivity {
         textView = (TextView) findViewById(R.id.text);
         textView = (TextView) findViewById(R.id.text);
         mycardview = (CardView) findViewById(R.id.mycardview);
-        // Only the first 200 facts get pages, and hairfact must hold at least 200 entries or get()
-        // throws.
-        for (int i = 0; i < 200; i++) {
+        // One page per fact: all 201 of hairfact.
+        for (int i = 0; i < 201; i++) {
             TextView rowCardView = new TextView(this);
             rowCardView.setText(HairAndNail.hairfact.get(i));
             images.add(rowCardView);
