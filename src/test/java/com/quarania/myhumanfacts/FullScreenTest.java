@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -75,7 +76,7 @@ public class FullScreenTest {
             Activity list = AppFlow.open(title);
             ListView listView = list.findViewById(R.id.listView);
             int last = listView.getCount() - 1;
-            android.view.View row = listView.getAdapter().getView(last, null, listView);
+            View row = listView.getAdapter().getView(last, null, listView);
             String fact = ((TextView) row.findViewById(R.id.tips)).getText().toString();
             row.findViewById(R.id.imgFavorite).performClick();
 
