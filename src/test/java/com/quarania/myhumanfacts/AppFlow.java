@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,6 +43,11 @@ class AppFlow {
             }
         }
         throw new AssertionError("no launcher entry " + title);
+    }
+
+    /** The icon that the favourite control inside container shows. */
+    static int heart(View container) {
+        return shadowOf(((ImageView) container.findViewById(R.id.imgFavorite)).getDrawable()).getCreatedFromResId();
     }
 
     /** Taps row position of a list screen and opens the screen it starts. */

@@ -12,7 +12,6 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,10 +34,6 @@ public class FactListTest {
         return list.getAdapter().getView(position, null, list);
     }
 
-    private static int heart(View row) {
-        return shadowOf(((ImageView) row.findViewById(R.id.imgFavorite)).getDrawable()).getCreatedFromResId();
-    }
-
     private static String favourites(Context context) {
         return context.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE).getString("FAVORITE_MESSAGES", "");
     }
@@ -54,7 +49,7 @@ public class FactListTest {
         assertEquals("Fact: 1", ((TextView) first.findViewById(R.id.quote)).getText().toString());
         assertEquals(FIRST_TEETH_FACT, ((TextView) first.findViewById(R.id.tips)).getText().toString());
         assertEquals("Fact: 160", ((TextView) row(teeth, 159).findViewById(R.id.quote)).getText().toString());
-        assertEquals(R.mipmap.ic_fav_normal, heart(first));
+        assertEquals(R.mipmap.ic_fav_normal, AppFlow.heart(first));
     }
 
     @Test
@@ -64,7 +59,7 @@ public class FactListTest {
         first.findViewById(R.id.imgFavorite).performClick();
         assertEquals("Quote added to Favorite", ShadowToast.getTextOfLatestToast());
         assertEquals(FIRST_TEETH_FACT + "*@#&", favourites(teeth));
-        assertEquals(R.mipmap.ic_fav_selected, heart(first));
+        assertEquals(R.mipmap.ic_fav_selected, AppFlow.heart(first));
 
         first.findViewById(R.id.imgFavorite).performClick();
         assertEquals("This Quote is already in Favorite", ShadowToast.getTextOfLatestToast());
@@ -72,8 +67,8 @@ public class FactListTest {
 
         // A list opened later shows the saved fact's heart selected, and only that one.
         Activity again = AppFlow.open("Teeth Facts");
-        assertEquals(R.mipmap.ic_fav_selected, heart(row(again, 0)));
-        assertEquals(R.mipmap.ic_fav_normal, heart(row(again, 1)));
+        assertEquals(R.mipmap.ic_fav_selected, AppFlow.heart(row(again, 0)));
+        assertEquals(R.mipmap.ic_fav_normal, AppFlow.heart(row(again, 1)));
     }
 
     @Test

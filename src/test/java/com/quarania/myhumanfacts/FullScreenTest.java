@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -40,10 +39,6 @@ public class FullScreenTest {
         return ((PagerAdapterforAll) viewPager.getAdapter()).getImageId(viewPager.getCurrentItem()).getText().toString();
     }
 
-    private static int heart(Activity pager) {
-        return shadowOf(((ImageView) pager.findViewById(R.id.imgFavorite)).getDrawable()).getCreatedFromResId();
-    }
-
     private static int cardColour(Activity pager) {
         return ((CardView) pager.findViewById(R.id.mycardview)).getCardBackgroundColor().getDefaultColor();
     }
@@ -62,7 +57,7 @@ public class FullScreenTest {
         assertEquals("Fact: 7", label(pager));
         assertEquals(TeethFacts.teethfacts.get(6), shownFact(pager));
         assertEquals(Color.parseColor("#4A235A"), cardColour(pager));
-        assertEquals(R.mipmap.ic_fav_normal, heart(pager));
+        assertEquals(R.mipmap.ic_fav_normal, AppFlow.heart(pager.getWindow().getDecorView()));
 
         swipeTo(pager, 7);
         assertEquals("Fact: 8", label(pager));
@@ -83,7 +78,7 @@ public class FullScreenTest {
             Activity pager = AppFlow.tapRow(list, last);
             assertEquals(title, "Fact: " + (last + 1), label(pager));
             assertEquals(title, fact, shownFact(pager));
-            assertEquals(title, R.mipmap.ic_fav_selected, heart(pager));
+            assertEquals(title, R.mipmap.ic_fav_selected, AppFlow.heart(pager.getWindow().getDecorView()));
         }
     }
 
@@ -97,13 +92,13 @@ public class FullScreenTest {
         assertEquals("Quote added to Favorite", ShadowToast.getTextOfLatestToast());
         assertEquals(fact + "*@#&", pager.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE)
                 .getString("FAVORITE_MESSAGES", ""));
-        assertEquals(R.mipmap.ic_fav_selected, heart(pager));
+        assertEquals(R.mipmap.ic_fav_selected, AppFlow.heart(pager.getWindow().getDecorView()));
         pager.findViewById(R.id.imgFavorite).performClick();
         assertEquals("This Quote is already in Favorite", ShadowToast.getTextOfLatestToast());
         swipeTo(pager, 0);
-        assertEquals(R.mipmap.ic_fav_normal, heart(pager));
+        assertEquals(R.mipmap.ic_fav_normal, AppFlow.heart(pager.getWindow().getDecorView()));
         swipeTo(pager, 1);
-        assertEquals(R.mipmap.ic_fav_selected, heart(pager));
+        assertEquals(R.mipmap.ic_fav_selected, AppFlow.heart(pager.getWindow().getDecorView()));
 
         pager.findViewById(R.id.imgsharefull).performClick();
         Intent chooser = shadowOf(pager).getNextStartedActivity();
