@@ -69,10 +69,10 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 // Re-read at click time so that removals made from other rows since construction
-                // are not overwritten by a stale copy. replace drops every occurrence of the entry
-                // followed by its marker.
+                // are not overwritten by a stale copy. Only the whole entry is dropped, not the
+                // end of a longer fact that ends with this one.
                 favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-                favoriteMessages = favoriteMessages.replace(thought + "*@#&", "");
+                favoriteMessages = ("*@#&" + favoriteMessages).replace("*@#&" + thought + "*@#&", "*@#&").substring(4);
                 shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
                 // commit writes synchronously, and its result is not checked.
                 shfEditorObject.commit();

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 /**
  * Shows the favorites stored under FAVORITE_MESSAGES, or a hint text with an inline icon when
@@ -122,21 +121,19 @@ public class ShowFavorite extends AppCompatActivity {
 
         if(!tempFavoriteThoughts.equals(""))
         {
-            // Each of *, @, # and & is its own delimiter, and runs of them give no empty tokens:
-            // "A*@#&B*@#&" yields "A" and "B". A fact containing any of these characters splits
-            // into several entries.
-            StringTokenizer str = new StringTokenizer(tempFavoriteThoughts, "*@#&");
+            // Split on the whole marker "*@#&", dropping the empty part after the last one:
+            // "A*@#&B*@#&" yields "A" and "B". A fact may itself hold *, @, # or &.
+            String[] str = tempFavoriteThoughts.split("\\*@#&");
 
-            int numberOfFavoriteMessages = str.countTokens();
+            int numberOfFavoriteMessages = str.length;
 
             for(int i=0; i<numberOfFavoriteMessages; i++)
             {
-                String tempString = str.nextToken();
+                String tempString = str[i];
                 favoriteThoughtsArrayList.add(tempString);
             }
 
-            // A stored value made only of delimiter characters gives zero tokens but still reaches
-            // this branch.
+            // A stored value made only of markers gives no entries but still reaches this branch.
             isFavoriteEmpty = false;
 
             shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", numberOfFavoriteMessages);

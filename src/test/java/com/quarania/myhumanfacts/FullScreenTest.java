@@ -21,6 +21,7 @@ import com.quarania.myhumanfacts.FullActivity.TeethFactsFullActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +35,13 @@ public class FullScreenTest {
         return ((TextView) pager.findViewById(R.id.factno)).getText().toString();
     }
 
-    private static String shownFact(Activity pager) {
+    private static TextView shownPage(Activity pager) {
         ViewPager viewPager = pager.findViewById(R.id.pager);
-        return ((PagerAdapterforAll) viewPager.getAdapter()).getImageId(viewPager.getCurrentItem()).getText().toString();
+        return ((PagerAdapterforAll) viewPager.getAdapter()).getImageId(viewPager.getCurrentItem());
+    }
+
+    private static String shownFact(Activity pager) {
+        return shownPage(pager).getText().toString();
     }
 
     private static int cardColour(Activity pager) {
@@ -49,6 +54,7 @@ public class FullScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void tappingATeethRowOpensThePagerAtThatFact() {
         Activity teeth = AppFlow.open("Teeth Facts");
         Activity pager = AppFlow.tapRow(teeth, 6);
@@ -56,6 +62,7 @@ public class FullScreenTest {
         assertEquals("Teeth Facts", ((TextView) pager.findViewById(R.id.mytitle)).getText().toString());
         assertEquals("Fact: 7", label(pager));
         assertEquals(TeethFacts.teethfacts.get(6), shownFact(pager));
+        assertEquals(pager.getResources().getDimension(R.dimen.textsize), shownPage(pager).getTextSize(), 0.01f);
         assertEquals(Color.parseColor("#4A235A"), cardColour(pager));
         assertEquals(R.mipmap.ic_fav_normal, AppFlow.heart(pager.getWindow().getDecorView()));
 

@@ -73,9 +73,9 @@ public class LoveQuotesforHerAdapter extends BaseAdapter{
         textView.setTypeface(face2);
         final ImageView imgFavorite=(ImageView)listViewItem.findViewById(R.id.imgFavorite);
         String mss=shfObject.getString("FAVORITE_MESSAGES", "");
-        // A quote counts as a favorite when its text appears anywhere in the stored string. With
+        // A quote counts as a favorite when its text is a whole entry of the stored string. With
         // nothing stored, the default is "" and the heart stays normal.
-        if(mss.contains(listItem.get(i)))
+        if(("*@#&" + mss).contains("*@#&" + listItem.get(i) + "*@#&"))
         {
             imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
         }
@@ -102,7 +102,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter{
             public void onClick(View v) {
                 String messages=shfObject.getString("FAVORITE_MESSAGES", "");
                 int j=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                if(messages.contains(listItem.get(i)))
+                if(("*@#&" + messages).contains("*@#&" + listItem.get(i) + "*@#&"))
                 {
                     Toast.makeText(mContext, "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 }

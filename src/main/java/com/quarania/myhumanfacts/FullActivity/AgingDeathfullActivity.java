@@ -108,7 +108,7 @@ public class AgingDeathfullActivity extends AppCompatActivity {
                 // Preferences are re-read on every scroll callback, so the heart reflects
                 // favorites stored from the list screen as well.
                 String mss=shfObject.getString("FAVORITE_MESSAGES", "");
-                if(mss.contains(AgingAndDeath.agingfact.get(viewpager.getCurrentItem())))
+                if(("*@#&" + mss).contains("*@#&" + AgingAndDeath.agingfact.get(viewpager.getCurrentItem()) + "*@#&"))
                 {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 }
@@ -128,11 +128,11 @@ public class AgingDeathfullActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Uses the same storage as the list adapter: one string with entries ending in
-                // "*@#&", plus a separate counter in the same file. A text already found anywhere
-                // in the string is not added again.
+                // "*@#&", plus a separate counter in the same file. A text already stored as a
+                // whole entry is not added again.
                 String messages=shfObject.getString("FAVORITE_MESSAGES", "");
                 int j=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                if(messages.contains(AgingAndDeath.agingfact.get(viewpager.getCurrentItem())))
+                if(("*@#&" + messages).contains("*@#&" + AgingAndDeath.agingfact.get(viewpager.getCurrentItem()) + "*@#&"))
                 {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 }

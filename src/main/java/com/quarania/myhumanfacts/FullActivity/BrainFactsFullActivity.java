@@ -106,7 +106,7 @@ public class BrainFactsFullActivity extends AppCompatActivity {
                 // The heart is refreshed from preferences on each scroll callback, so favorites
                 // stored from the list screen are shown too.
                 String mss=shfObject.getString("FAVORITE_MESSAGES", "");
-                if(mss.contains(BrainFacts.brainfact.get(viewpager.getCurrentItem())))
+                if(("*@#&" + mss).contains("*@#&" + BrainFacts.brainfact.get(viewpager.getCurrentItem()) + "*@#&"))
                 {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 }
@@ -126,11 +126,11 @@ public class BrainFactsFullActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The format is shared with the list adapter: entries end in "*@#&" inside one
-                // string, and the counter is stored separately. A substring match counts as
-                // already stored.
+                // string, and the counter is stored separately. A matching whole entry counts
+                // as already stored.
                 String messages=shfObject.getString("FAVORITE_MESSAGES", "");
                 int j=shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                if(messages.contains(BrainFacts.brainfact.get(viewpager.getCurrentItem())))
+                if(("*@#&" + messages).contains("*@#&" + BrainFacts.brainfact.get(viewpager.getCurrentItem()) + "*@#&"))
                 {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 }

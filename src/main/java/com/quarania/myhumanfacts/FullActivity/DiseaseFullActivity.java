@@ -118,9 +118,9 @@ public class DiseaseFullActivity extends AppCompatActivity {
 
                 }
 
-                // Plain substring test, so a fact whose text sits inside any stored favourite also
-                // shows as selected.
-                if (shfObject.getString("FAVORITE_MESSAGES", "").contains(DiseaseInjury.disease.get(viewpager.getCurrentItem()))) {
+                // Whole-entry test, so a fact whose text sits inside a longer stored favourite does
+                // not show as selected.
+                if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + DiseaseInjury.disease.get(viewpager.getCurrentItem()) + "*@#&")) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -146,7 +146,7 @@ public class DiseaseFullActivity extends AppCompatActivity {
                 String curSelectedItems = shfObject.getString("FAVORITE_MESSAGES", "");
                 int count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                if (curSelectedItems.contains(DiseaseInjury.disease.get(viewpager.getCurrentItem()))) {
+                if (("*@#&" + curSelectedItems).contains("*@#&" + DiseaseInjury.disease.get(viewpager.getCurrentItem()) + "*@#&")) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     curSelectedItems += DiseaseInjury.disease.get(viewpager.getCurrentItem()) + "*@#&";

@@ -101,7 +101,7 @@ public class HairAndNAilFullActivity  extends AppCompatActivity {
                 if (viewpager.getCurrentItem() % 5 == 4)
                     mycardview.setCardBackgroundColor(Color.parseColor("#212F3C"));
                 String loadedFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-                if (loadedFavoriteMessages.contains(HairAndNail.hairfact.get(viewpager.getCurrentItem()))) {
+                if (("*@#&" + loadedFavoriteMessages).contains("*@#&" + HairAndNail.hairfact.get(viewpager.getCurrentItem()) + "*@#&")) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected); // if favorite = true then show "selected" heart
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal); // if favorite = false then show "unselected" heart
@@ -126,9 +126,8 @@ public class HairAndNAilFullActivity  extends AppCompatActivity {
                 String loadedFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                 int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                // This is a substring match, so a fact contained inside an already saved fact also
-                // counts as saved.
-                if (loadedFavoriteMessages.contains(HairAndNail.hairfact.get(viewpager.getCurrentItem()))) {
+                // Only a whole saved entry counts, not a longer saved fact that contains this one.
+                if (("*@#&" + loadedFavoriteMessages).contains("*@#&" + HairAndNail.hairfact.get(viewpager.getCurrentItem()) + "*@#&")) {
                     final Toast toast = Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     toast.show();
 

@@ -104,7 +104,7 @@ public class InternalOrgansFullActivity  extends AppCompatActivity {
                 String loadedFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                 // The heart is re-read from storage on each scroll, so favorites saved from any
                 // category screen show here.
-                if (loadedFavoriteMessages.contains(InternalOrgans.organfacts.get(viewpager.getCurrentItem()))) {
+                if (("*@#&" + loadedFavoriteMessages).contains("*@#&" + InternalOrgans.organfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected); // if favorite = true then show "selected" heart
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal); // if favorite = false then show "unselected" heart
@@ -128,9 +128,8 @@ public class InternalOrgansFullActivity  extends AppCompatActivity {
                 String loadedFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                 int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                // A substring test: any saved fact that contains this one makes it count as
-                // already saved.
-                if (loadedFavoriteMessages.contains(InternalOrgans.organfacts.get(viewpager.getCurrentItem()))) {
+                // Only a whole saved entry counts, not a longer saved fact that contains this one.
+                if (("*@#&" + loadedFavoriteMessages).contains("*@#&" + InternalOrgans.organfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
                     final Toast toast = Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     toast.show();
 

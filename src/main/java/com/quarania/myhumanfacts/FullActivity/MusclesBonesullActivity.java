@@ -104,7 +104,7 @@ public class MusclesBonesullActivity  extends AppCompatActivity {
                 String loadedFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                 // Storage is read on every scroll, so the heart matches favorites saved on any
                 // screen.
-                if (loadedFavoriteMessages.contains(MusclesBones.bonesfacts.get(viewpager.getCurrentItem()))) {
+                if (("*@#&" + loadedFavoriteMessages).contains("*@#&" + MusclesBones.bonesfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected); // if favorite = true then show "selected" heart
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal); // if favorite = false then show "unselected" heart
@@ -129,9 +129,8 @@ public class MusclesBonesullActivity  extends AppCompatActivity {
                 String loadedFavoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                 int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                // Matching is by substring, so a fact that appears inside a longer saved fact is
-                // treated as saved.
-                if (loadedFavoriteMessages.contains(MusclesBones.bonesfacts.get(viewpager.getCurrentItem()))) {
+                // Only a whole saved entry counts, not a longer saved fact that contains this one.
+                if (("*@#&" + loadedFavoriteMessages).contains("*@#&" + MusclesBones.bonesfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
                     final Toast toast = Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG);
                     toast.show();
 

@@ -118,10 +118,10 @@ public class NoseFactsFullActivity extends AppCompatActivity {
                 }
 
 
-                // contains is a substring test on the whole stored string. A fact whose text
-                // appears inside any stored entry therefore shows as a favorite.
+                // Each stored entry ends in "*@#&" and only a whole entry matches, so a fact whose
+                // text appears inside a longer stored entry does not show as a favorite.
                 String favoriteMessagesString = shfObject.getString("FAVORITE_MESSAGES","");
-                boolean bool = favoriteMessagesString.contains(NoseFacts.nosefacts.get(viewpager.getCurrentItem()));
+                boolean bool = ("*@#&" + favoriteMessagesString).contains("*@#&" + NoseFacts.nosefacts.get(viewpager.getCurrentItem()) + "*@#&");
                 if(bool){
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
 
@@ -149,9 +149,9 @@ public class NoseFactsFullActivity extends AppCompatActivity {
                 String favoriteMessagesString = shfObject.getString("FAVORITE_MESSAGES","");
                 int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                // This is the same substring test the scroll handler uses, so the toast and the
+                // This is the same whole-entry test the scroll handler uses, so the toast and the
                 // icon agree.
-                boolean bool = favoriteMessagesString.contains(NoseFacts.nosefacts.get(viewpager.getCurrentItem()));
+                boolean bool = ("*@#&" + favoriteMessagesString).contains("*@#&" + NoseFacts.nosefacts.get(viewpager.getCurrentItem()) + "*@#&");
                 if(bool){
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
 

@@ -115,10 +115,10 @@ public class SencesFactsFullActivity extends AppCompatActivity {
                 if (viewpager.getCurrentItem() % 5 == 4) {
                     mycardview.setCardBackgroundColor(Color.parseColor("#212F3C"));
                 }
-                // Saved facts are held in one string and matched by substring, so a fact whose
-                // text appears inside another saved fact also shows as saved.
-                if (shfObject.getString("FAVORITE_MESSAGES", "").contains(
-                        SencesFacts.sencesfacts.get(viewpager.getCurrentItem()))) {
+                // Saved facts are held in one string and matched as whole entries, so a fact whose
+                // text appears inside another saved fact does not show as saved.
+                if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains(
+                        "*@#&" + SencesFacts.sencesfacts.get(viewpager.getCurrentItem()) + "*@#&")) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -145,8 +145,8 @@ public class SencesFactsFullActivity extends AppCompatActivity {
                 int s = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 // A fact that is already saved is not appended again, and the count stays
                 // unchanged.
-                if (sfds.contains(SencesFacts.sencesfacts
-                        .get(viewpager.getCurrentItem()))) {
+                if (("*@#&" + sfds).contains("*@#&" + SencesFacts.sencesfacts
+                        .get(viewpager.getCurrentItem()) + "*@#&")) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite",
                             Toast.LENGTH_LONG).show();
                 } else {

@@ -66,7 +66,7 @@ public class TeethFactsFullActivity extends AppCompatActivity {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 quotesNo.setText("Fact: " + (position + 1));
                 mycardview.setCardBackgroundColor(Color.parseColor(CARD_COLORS[viewpager.getCurrentItem() % 5]));
-                if (shfObject.getString("FAVORITE_MESSAGES", "").contains(currentFact())) {
+                if (("*@#&" + shfObject.getString("FAVORITE_MESSAGES", "")).contains("*@#&" + currentFact() + "*@#&")) {
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 } else {
                     favoButton.setImageResource(R.mipmap.ic_fav_normal);
@@ -87,7 +87,7 @@ public class TeethFactsFullActivity extends AppCompatActivity {
             public void onClick(View v) {
                 String messages = shfObject.getString("FAVORITE_MESSAGES", "");
                 int count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                if (messages.contains(currentFact())) {
+                if (("*@#&" + messages).contains("*@#&" + currentFact() + "*@#&")) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
                 } else {
                     shfEditorObject.putString("FAVORITE_MESSAGES", messages + currentFact() + "*@#&");
