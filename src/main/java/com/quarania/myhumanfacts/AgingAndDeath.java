@@ -61,8 +61,8 @@ public class AgingAndDeath extends AppCompatActivity {
         // null or cast error here.
         setContentView(R.layout.activity_love_quotes_for_her);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView appNameTextView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView appNameTextView = toolbar.findViewById(R.id.toolbar_title);
         // getSupportActionBar below returns the bar only after the toolbar has been installed
         // here. Calling it earlier returns null.
         setSupportActionBar(toolbar);
@@ -79,11 +79,11 @@ public class AgingAndDeath extends AppCompatActivity {
         // or commit is called on it.
         this.shfEditorObject = this.shfObject.edit();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
         // The cast requires that the listView view in the layout is a JazzyListView. A plain
         // ListView would throw ClassCastException.
-        listView =(JazzyListView)findViewById(R.id.listView);
+        listView =findViewById(R.id.listView);
 
         // The shared list is replaced on every onCreate, including after rotation or process
         // recreation. Code reading AgingAndDeath.agingfact always sees the list from the most

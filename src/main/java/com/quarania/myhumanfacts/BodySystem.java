@@ -14,7 +14,7 @@ public class BodySystem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
 
            webView.loadUrl("file:///android_asset/1.htm");

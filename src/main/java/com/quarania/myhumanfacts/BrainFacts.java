@@ -70,7 +70,7 @@ public class BrainFacts extends AppCompatActivity {
         FloatingActionButton floatingActionButton=findViewById(R.id.fab);
         // The cast throws ClassCastException if the view with this id is a plain ListView rather
         // than a JazzyListView.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A fresh list is built on each creation, including recreation after a configuration
         // change. It is never appended to an existing one, so entries cannot pile up twice.
         brainfact=new ArrayList<>();

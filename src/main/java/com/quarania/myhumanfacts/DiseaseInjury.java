@@ -59,8 +59,8 @@ public class DiseaseInjury extends AppCompatActivity {
         // and listView, or the lookups below return null and the following calls throw.
         setContentView(R.layout.activity_love_quotes_for_her);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
 
         // Must run before getSupportActionBar(). Until then the toolbar is not the action bar, and
         // the call below can return null.
@@ -75,8 +75,8 @@ public class DiseaseInjury extends AppCompatActivity {
         // editor stays empty until something is put and applied or committed.
         shfObject = getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
 
         // Rebuilt on every creation, including after rotation, so entries are never appended twice
         // to the same list.

@@ -58,8 +58,8 @@ public class EarFacts extends AppCompatActivity {
         // missing id makes findViewById return null, and the calls that follow throw.
         setContentView(R.layout.activity_love_quotes_for_her);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
 
         // Installing the toolbar first is what makes getSupportActionBar() return a usable action
         // bar below.
@@ -74,8 +74,8 @@ public class EarFacts extends AppCompatActivity {
         // same name read and write the same data.
         shfObject = getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
         // A new list on each creation, so a recreated activity starts from exactly these entries
         // rather than adding onto the old ones.
         earfact = new ArrayList<>();

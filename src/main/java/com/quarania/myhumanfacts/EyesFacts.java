@@ -79,7 +79,7 @@ public class EyesFacts extends AppCompatActivity {
         // The view must be a JazzyListView because setTransitionEffect is called on it later. If a
         // layout declared a plain ListView under this id, this line would throw
         // ClassCastException.
-        listView = (JazzyListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
 
         // The list is built before setAdapter. Insertion order is the row order, and the click

@@ -65,7 +65,7 @@ public class HairAndNail extends AppCompatActivity {
 
         // The title view is looked up inside the toolbar, so it must be a child of the toolbar in
         // the layout.
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         // This must run before getSupportActionBar below. Without it, that call can return null
         // and the next line throws.
         setSupportActionBar(toolbar);

@@ -52,10 +52,10 @@ public class InternalOrgans extends AppCompatActivity {
         // an inflated layout. The casts assume this layout declares toolbar, toolbar_title, fab
         // and listView with exactly these widget types; otherwise they throw ClassCastException.
         setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // toolbar_title is looked up inside the toolbar rather than the whole window. It must be a
         // child of that toolbar, or this returns null and setText below throws.
-        TextView toolBarTitle=(TextView)toolbar.findViewById(R.id.toolbar_title);
+        TextView toolBarTitle=toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         toolBarTitle.setText("Internal Organs");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -64,8 +64,8 @@ public class InternalOrgans extends AppCompatActivity {
         shfObject=getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         // Changes staged through this editor are kept only once apply or commit is called on it.
         shfEditorObject=shfObject.edit();
-        FloatingActionButton fab=(FloatingActionButton)findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab=findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
         // A new list on every creation keeps the entries from being appended a second time when
         // the activity is rebuilt. Without it, a rotation would double the list to 308 rows.
         organfacts=new ArrayList<String>();

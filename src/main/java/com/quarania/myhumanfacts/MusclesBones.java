@@ -75,7 +75,7 @@ public class MusclesBones extends AppCompatActivity {
         FloatingActionButton fab = findViewById(R.id.fab);
 
         // The cast throws a ClassCastException if the listView in the layout is a plain ListView.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // Rebuilt from scratch on every create, including after rotation, so entries never pile up
         // across recreations. Entries 0 to 20 cover bones and joints.

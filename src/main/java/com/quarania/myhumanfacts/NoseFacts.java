@@ -51,8 +51,8 @@ public class NoseFacts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Same layout as the other fact screens, so the same view ids must exist in it.
         setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView mTitle = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
 
         mTitle.setText("Nose Facts");
@@ -64,9 +64,9 @@ public class NoseFacts extends AppCompatActivity {
         // store.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // A new list is created each time, so recreating the screen never duplicates entries.
         // There are 42 entries at positions 0 to 41, and adding one in the middle shifts every

@@ -54,8 +54,8 @@ public class PregnencyFacts extends AppCompatActivity {
         // This layout must contain toolbar, toolbar_title, fab and listView. A missing id makes
         // findViewById return null and the later calls fail.
         setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView tv = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView tv = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         tv.setText("Pregnancy Facts");
         // The centred TextView shows the title, so the action bar's own title is hidden to avoid
@@ -66,9 +66,9 @@ public class PregnencyFacts extends AppCompatActivity {
         // reads and writes the same store.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
-        listView = ((JazzyListView) findViewById(R.id.listView));
+        listView = findViewById(R.id.listView);
         // A new list on every onCreate, so recreation rebuilds the facts instead of appending a
         // second copy to the old static list.
         pregnancy=new ArrayList<>();

@@ -54,10 +54,10 @@ public class ReproductionFacts extends AppCompatActivity {
         // Must come before any findViewById call, or the lookups below return null.
         setContentView(R.layout.activity_love_quotes_for_her);
         TextView title;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is a TextView inside the toolbar layout, so it is looked up from the toolbar
         // rather than from the activity.
-        title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        title = toolbar.findViewById(R.id.toolbar_title);
         // Must precede getSupportActionBar(), which returns null until a toolbar has been
         // installed as the action bar.
         setSupportActionBar(toolbar);
@@ -67,7 +67,7 @@ public class ReproductionFacts extends AppCompatActivity {
         // Mode 0 is Context.MODE_PRIVATE.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
         shfEditorObject = shfObject.edit();
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A new list is built on every onCreate, so re-creating the activity, for example on
         // rotation, replaces the static list instead of appending a second copy of every fact.
         reprofacts = new ArrayList<>();

@@ -55,8 +55,8 @@ public class SencesFacts extends AppCompatActivity {
         setContentView(R.layout.activity_love_quotes_for_her);
 
 
-        Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
-        final TextView tv = (TextView) tb.findViewById(R.id.toolbar_title);
+        Toolbar tb = findViewById(R.id.toolbar);
+        final TextView tv = tb.findViewById(R.id.toolbar_title);
 
         // getSupportActionBar returns this toolbar's action bar only after this call, so the order
         // of these lines matters.
@@ -71,8 +71,8 @@ public class SencesFacts extends AppCompatActivity {
         // same favorites.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
 
 
         // Entry order matters: a row's position equals its index in this list, and the click

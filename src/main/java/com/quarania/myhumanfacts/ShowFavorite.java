@@ -41,8 +41,8 @@ public class ShowFavorite extends AppCompatActivity {
 
         setContentView(R.layout.favorquotes);
 
-        listViewThoughts = (ListView)findViewById(R.id.listViewFavorites);
-        textViewFavoriteEmpty = (TextView)findViewById(R.id.textViewEmpty);
+        listViewThoughts = findViewById(R.id.listViewFavorites);
+        textViewFavoriteEmpty = findViewById(R.id.textViewEmpty);
         // opening file to save and load shared preferences
 
         shfObject = getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);

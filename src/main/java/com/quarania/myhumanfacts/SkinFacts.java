@@ -51,8 +51,8 @@ public class SkinFacts extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_quotes_for_her);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView text = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView text = toolbar.findViewById(R.id.toolbar_title);
         // Must run before getSupportActionBar below, which returns null until a toolbar is set.
         setSupportActionBar(toolbar);
         text.setText("Skin Facts");
@@ -63,8 +63,8 @@ public class SkinFacts extends AppCompatActivity {
         // same store.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
-        listView = (JazzyListView) findViewById(R.id.listView);
+        FloatingActionButton fab = findViewById(R.id.fab);
+        listView = findViewById(R.id.listView);
 
         // Insertion order defines row positions: the first add is position 0. Reordering,
         // inserting or removing entries changes which fact a given position refers to.

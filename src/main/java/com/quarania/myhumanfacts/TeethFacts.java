@@ -60,8 +60,8 @@ public class TeethFacts extends AppCompatActivity {
         // toolbar_title, fab and listView, or the lookups below return null and later calls throw.
         setContentView(R.layout.activity_love_quotes_for_her);
         // The title is set on the toolbar's own TextView rather than through the action bar title.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView title = toolbar.findViewById(R.id.toolbar_title);
         // This must run before getSupportActionBar(), which returns null until a toolbar is set as
         // the action bar.
         setSupportActionBar(toolbar);
@@ -77,9 +77,9 @@ public class TeethFacts extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
         // Changes made through this editor are not saved until apply() or commit() is called.
         shfEditorObject = shfObject.edit();
-        FloatingActionButton speakquotes = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton speakquotes = findViewById(R.id.fab);
         // Must be assigned before setupJazziness or setAdapter are called on it.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // A fresh list is built on every onCreate, including after a configuration change. The
         // order of the adds below is what turns a position into a fact. Inserting, removing or
         // reordering entries shifts every index after that point. Repeated texts still get their

@@ -62,16 +62,16 @@ public class LoveQuotesforHerAdapter extends BaseAdapter{
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View listViewItem = new View(mContext);
         listViewItem = inflater.inflate(R.layout.allcontentoflistview, null);
-        final  TextView quotesNo=(TextView)listViewItem.findViewById(R.id.quote);
-        final TextView textView = (TextView)listViewItem.findViewById(R.id.tips);
-        final ImageView imgCopy=(ImageView)listViewItem.findViewById(R.id.imgcopy);
-        ImageView imgShare=(ImageView)listViewItem.findViewById(R.id.imgshare);
+        final  TextView quotesNo=listViewItem.findViewById(R.id.quote);
+        final TextView textView = listViewItem.findViewById(R.id.tips);
+        final ImageView imgCopy=listViewItem.findViewById(R.id.imgcopy);
+        ImageView imgShare=listViewItem.findViewById(R.id.imgshare);
         // Numbering starts at one: position 0 shows "Fact: 1".
         quotesNo.setText("Fact: "+(i+1));
         quotesNo.setTypeface(face1);
         textView.setText(listItem.get(i));
         textView.setTypeface(face2);
-        final ImageView imgFavorite=(ImageView)listViewItem.findViewById(R.id.imgFavorite);
+        final ImageView imgFavorite=listViewItem.findViewById(R.id.imgFavorite);
         String mss=shfObject.getString("FAVORITE_MESSAGES", "");
         // A quote counts as a favorite when its text is a whole entry of the stored string. With
         // nothing stored, the default is "" and the heart stays normal.

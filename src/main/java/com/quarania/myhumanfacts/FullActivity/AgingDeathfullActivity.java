@@ -43,9 +43,9 @@ public class AgingDeathfullActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viewpager);
-        TextView tv=(TextView)findViewById(R.id.mytitle);
+        TextView tv=findViewById(R.id.mytitle);
         tv.setText("Aging And Death");
-        quotesNo=(TextView)findViewById(R.id.factno);
+        quotesNo=findViewById(R.id.factno);
         // A VM policy built with no detections replaces any policy set earlier, so no VM
         // violations are reported after this point.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -56,13 +56,13 @@ public class AgingDeathfullActivity extends AppCompatActivity {
         // the pager opens on the first fact.
         position = getIntent().getExtras().getInt("id");
         customAdapter = new LoveQuotesforHerAdapter(AgingDeathfullActivity.this,AgingAndDeath.agingfact);
-        viewpager = (ViewPager)findViewById(R.id.pager);
-        shareButton=(ImageView)findViewById(R.id.imgsharefull);
-        copyButton=(ImageView)findViewById(R.id.imgcopyfull);
-        favoButton=(ImageView)findViewById(R.id.imgFavorite);
-        textView=(TextView)findViewById(R.id.text);
-        textView=(TextView)findViewById(R.id.text);
-        mycardview=(CardView)findViewById(R.id.mycardview);
+        viewpager = findViewById(R.id.pager);
+        shareButton=findViewById(R.id.imgsharefull);
+        copyButton=findViewById(R.id.imgcopyfull);
+        favoButton=findViewById(R.id.imgFavorite);
+        textView=findViewById(R.id.text);
+        textView=findViewById(R.id.text);
+        mycardview=findViewById(R.id.mycardview);
         // Exactly 135 pages are built, so agingfact must hold at least 135 entries or get(i)
         // throws. Entries past index 134 are never shown.
         for (int i = 0; i < 135; i++) {

@@ -47,20 +47,20 @@ public class BrainFactsFullActivity extends AppCompatActivity {
         // from here on.
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
-        TextView tv=(TextView)findViewById(R.id.mytitle);
+        TextView tv=findViewById(R.id.mytitle);
         tv.setText("Brain Facts");
-        quotesNo=(TextView)findViewById(R.id.factno);
+        quotesNo=findViewById(R.id.factno);
         shfObject =getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         // getExtras() must not be null. A missing "id" makes getInt return 0, the first fact.
         position = getIntent().getExtras().getInt("id");
         customAdapter = new LoveQuotesforHerAdapter(BrainFactsFullActivity.this,BrainFacts.brainfact);
-        viewpager = (ViewPager)findViewById(R.id.pager);
-        shareButton=(ImageView)findViewById(R.id.imgsharefull);
-        copyButton=(ImageView)findViewById(R.id.imgcopyfull);
-        favoButton=(ImageView)findViewById(R.id.imgFavorite);
-        textView=(TextView)findViewById(R.id.text);
-        mycardview=(CardView)findViewById(R.id.mycardview);
+        viewpager = findViewById(R.id.pager);
+        shareButton=findViewById(R.id.imgsharefull);
+        copyButton=findViewById(R.id.imgcopyfull);
+        favoButton=findViewById(R.id.imgFavorite);
+        textView=findViewById(R.id.text);
+        mycardview=findViewById(R.id.mycardview);
         // The page count is fixed at 100, so brainfact needs at least 100 entries or get(i)
         // throws. Any entries past index 99 are not paged.
         for (int i = 0; i < 100; i++) {

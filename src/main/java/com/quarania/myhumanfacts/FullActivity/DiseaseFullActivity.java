@@ -51,9 +51,9 @@ public class DiseaseFullActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viewpager);
-        TextView titletv = (TextView) findViewById(R.id.mytitle);
+        TextView titletv = findViewById(R.id.mytitle);
         titletv.setText("Disease And Injury");
-        quotesNo = (TextView) findViewById(R.id.factno);
+        quotesNo = findViewById(R.id.factno);
 
         // A builder with nothing enabled yields a policy with no checks, and this call replaces
         // the VM policy for the whole process, not only this screen.
@@ -69,11 +69,11 @@ public class DiseaseFullActivity extends AppCompatActivity {
 
         customAdapter = new LoveQuotesforHerAdapter(this, DiseaseInjury.disease);
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
-        shareButton = (ImageView) findViewById(R.id.imgsharefull);
-        copyButton = (ImageView) findViewById(R.id.imgcopyfull);
-        favoButton = (ImageView) findViewById(R.id.imgFavorite);
-        textView = (TextView) findViewById(R.id.text);
+        viewpager = findViewById(R.id.pager);
+        shareButton = findViewById(R.id.imgsharefull);
+        copyButton = findViewById(R.id.imgcopyfull);
+        favoButton = findViewById(R.id.imgFavorite);
+        textView = findViewById(R.id.text);
         mycardview = findViewById(R.id.mycardview);
 
         // One page per fact, for the first 72 entries only; the list must hold at least 72 or

@@ -50,9 +50,9 @@ public class EyesFullActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viewpager);
-        TextView titletv = (TextView) findViewById(R.id.mytitle);
+        TextView titletv = findViewById(R.id.mytitle);
         titletv.setText("Eyes Facts");
-        quotesNo = (TextView) findViewById(R.id.factno);
+        quotesNo = findViewById(R.id.factno);
 
         // A builder with nothing enabled yields a policy with no checks, and this call replaces
         // the VM policy for the whole process, not only this screen.
@@ -68,12 +68,12 @@ public class EyesFullActivity extends AppCompatActivity {
 
         customAdapter = new LoveQuotesforHerAdapter(this, EyesFacts.eyesfact);
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
-        shareButton = (ImageView) findViewById(R.id.imgsharefull);
-        copyButton = (ImageView) findViewById(R.id.imgcopyfull);
-        favoButton = (ImageView) findViewById(R.id.imgFavorite);
-        textView = (TextView) findViewById(R.id.text);
-        textView = (TextView) findViewById(R.id.text);
+        viewpager = findViewById(R.id.pager);
+        shareButton = findViewById(R.id.imgsharefull);
+        copyButton = findViewById(R.id.imgcopyfull);
+        favoButton = findViewById(R.id.imgFavorite);
+        textView = findViewById(R.id.text);
+        textView = findViewById(R.id.text);
         mycardview = findViewById(R.id.mycardview);
 
         // One page per fact, for the first 171 entries only; the list must hold at least 171 or

@@ -48,9 +48,9 @@ public class HairAndNAilFullActivity  extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viewpager);
-        TextView titleTxt = (TextView) findViewById(R.id.mytitle);
+        TextView titleTxt = findViewById(R.id.mytitle);
         titleTxt.setText("Hair And Nail");
-        quotesNo = (TextView) findViewById(R.id.factno);
+        quotesNo = findViewById(R.id.factno);
 
         // An empty builder yields a VM policy with no checks, replacing any policy the process
         // already had.
@@ -65,13 +65,13 @@ public class HairAndNAilFullActivity  extends AppCompatActivity {
         position = getIntent().getExtras().getInt("id");
         customAdapter = new LoveQuotesforHerAdapter(this, HairAndNail.hairfact);
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
-        shareButton = (ImageView) findViewById(R.id.imgsharefull);
-        copyButton = (ImageView) findViewById(R.id.imgcopyfull);
-        favoButton = (ImageView) findViewById(R.id.imgFavorite);
-        textView = (TextView) findViewById(R.id.text);
-        textView = (TextView) findViewById(R.id.text);
-        mycardview = (CardView) findViewById(R.id.mycardview);
+        viewpager = findViewById(R.id.pager);
+        shareButton = findViewById(R.id.imgsharefull);
+        copyButton = findViewById(R.id.imgcopyfull);
+        favoButton = findViewById(R.id.imgFavorite);
+        textView = findViewById(R.id.text);
+        textView = findViewById(R.id.text);
+        mycardview = findViewById(R.id.mycardview);
         // One page per fact: all 201 of hairfact.
         for (int i = 0; i < 201; i++) {
             TextView rowCardView = new TextView(this);

@@ -48,9 +48,9 @@ public class InternalOrgansFullActivity  extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viewpager);
-        TextView titleTxt = (TextView) findViewById(R.id.mytitle);
+        TextView titleTxt = findViewById(R.id.mytitle);
         titleTxt.setText("Internal Organs");
-        quotesNo = (TextView) findViewById(R.id.factno);
+        quotesNo = findViewById(R.id.factno);
 
         // Building with no options installs a VM policy that detects nothing, in place of any
         // earlier one.
@@ -65,13 +65,13 @@ public class InternalOrgansFullActivity  extends AppCompatActivity {
         position = getIntent().getExtras().getInt("id");
         customAdapter = new LoveQuotesforHerAdapter(this, InternalOrgans.organfacts);
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
-        shareButton = (ImageView) findViewById(R.id.imgsharefull);
-        copyButton = (ImageView) findViewById(R.id.imgcopyfull);
-        favoButton = (ImageView) findViewById(R.id.imgFavorite);
-        textView = (TextView) findViewById(R.id.text);
-        textView = (TextView) findViewById(R.id.text);
-        mycardview = (CardView) findViewById(R.id.mycardview);
+        viewpager = findViewById(R.id.pager);
+        shareButton = findViewById(R.id.imgsharefull);
+        copyButton = findViewById(R.id.imgcopyfull);
+        favoButton = findViewById(R.id.imgFavorite);
+        textView = findViewById(R.id.text);
+        textView = findViewById(R.id.text);
+        mycardview = findViewById(R.id.mycardview);
         // Pages are built for indices 0 to 153 only, so organfacts needs at least 154 entries or
         // get() throws.
         for (int i = 0; i < 154; i++) {

@@ -48,9 +48,9 @@ public class MusclesBonesullActivity  extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.viewpager);
-        TextView titleTxt = (TextView) findViewById(R.id.mytitle);
+        TextView titleTxt = findViewById(R.id.mytitle);
         titleTxt.setText("Muscles and Bones");
-        quotesNo = (TextView) findViewById(R.id.factno);
+        quotesNo = findViewById(R.id.factno);
 
         // A builder with nothing enabled produces a VM policy with no detections, overriding any
         // policy set before.
@@ -65,13 +65,13 @@ public class MusclesBonesullActivity  extends AppCompatActivity {
         position = getIntent().getExtras().getInt("id");
         customAdapter = new LoveQuotesforHerAdapter(this, MusclesBones.bonesfacts);
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
-        shareButton = (ImageView) findViewById(R.id.imgsharefull);
-        copyButton = (ImageView) findViewById(R.id.imgcopyfull);
-        favoButton = (ImageView) findViewById(R.id.imgFavorite);
-        textView = (TextView) findViewById(R.id.text);
-        textView = (TextView) findViewById(R.id.text);
-        mycardview = (CardView) findViewById(R.id.mycardview);
+        viewpager = findViewById(R.id.pager);
+        shareButton = findViewById(R.id.imgsharefull);
+        copyButton = findViewById(R.id.imgcopyfull);
+        favoButton = findViewById(R.id.imgFavorite);
+        textView = findViewById(R.id.text);
+        textView = findViewById(R.id.text);
+        mycardview = findViewById(R.id.mycardview);
         // Only indices 0 to 71 become pages; bonesfacts must have at least 72 entries or get()
         // throws.
         for (int i = 0; i < 72; i++) {

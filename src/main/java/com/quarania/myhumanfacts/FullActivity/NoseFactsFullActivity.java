@@ -69,7 +69,7 @@ public class NoseFactsFullActivity extends AppCompatActivity {
 
         customAdapter = new LoveQuotesforHerAdapter(this, NoseFacts.nosefacts);
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
+        viewpager = findViewById(R.id.pager);
         shareButton = findViewById(R.id.imgsharefull);
         copyButton = findViewById(R.id.imgcopyfull);
         favoButton = findViewById(R.id.imgFavorite);

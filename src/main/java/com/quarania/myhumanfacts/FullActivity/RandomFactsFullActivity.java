@@ -68,7 +68,7 @@ public class RandomFactsFullActivity extends AppCompatActivity {
         position = intent.getExtras().getInt("id");
         customAdapter = new LoveQuotesforHerAdapter(this, RandomFActs.randomfacts);
 
-        viewpager = (ViewPager) findViewById(R.id.pager);
+        viewpager = findViewById(R.id.pager);
         shareButton = findViewById(R.id.imgsharefull);
         copyButton = findViewById(R.id.imgcopyfull);
         favoButton = findViewById(R.id.imgFavorite);

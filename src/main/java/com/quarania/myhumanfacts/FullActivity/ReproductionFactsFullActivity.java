@@ -62,12 +62,12 @@ public class ReproductionFactsFullActivity  extends AppCompatActivity {
         // fact to open. Without extras, getExtras() returns null and this line throws.
         position = mIntent.getExtras().getInt("id");
         customAdapter = new LoveQuotesforHerAdapter( this, ReproductionFacts.reprofacts );
-        viewpager = (ViewPager) findViewById(R.id.pager);
-        shareButton = (ImageView) findViewById(R.id.imgsharefull);
-        copyButton = (ImageView) findViewById(R.id.imgcopyfull);
-        favoButton = (ImageView) findViewById(R.id.imgFavorite);
-        textView= (TextView) findViewById(R.id.text);
-        textView= (TextView) findViewById(R.id.text);
+        viewpager = findViewById(R.id.pager);
+        shareButton = findViewById(R.id.imgsharefull);
+        copyButton = findViewById(R.id.imgcopyfull);
+        favoButton = findViewById(R.id.imgFavorite);
+        textView= findViewById(R.id.text);
+        textView= findViewById(R.id.text);
         mycardview=findViewById(R.id.mycardview);
         // The page count is fixed at 61, so reprofacts needs at least 61 entries or get(i) throws.
         // Entries past index 60 get no page.

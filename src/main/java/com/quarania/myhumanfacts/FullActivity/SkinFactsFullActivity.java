@@ -61,12 +61,12 @@ public class SkinFactsFullActivity extends AppCompatActivity {
         // fact to open. Without extras, getExtras() returns null and this line throws.
         position = mIntent.getExtras().getInt("id");
         customAdapter = new LoveQuotesforHerAdapter( this, SkinFacts.skinfact);
-        viewpager = (ViewPager) findViewById(R.id.pager);
-        shareButton = (ImageView) findViewById(R.id.imgsharefull);
-        copyButton = (ImageView) findViewById(R.id.imgcopyfull);
-        favoButton = (ImageView) findViewById(R.id.imgFavorite);
-        textView= (TextView) findViewById(R.id.text);
-        textView= (TextView) findViewById(R.id.text);
+        viewpager = findViewById(R.id.pager);
+        shareButton = findViewById(R.id.imgsharefull);
+        copyButton = findViewById(R.id.imgcopyfull);
+        favoButton = findViewById(R.id.imgFavorite);
+        textView= findViewById(R.id.text);
+        textView= findViewById(R.id.text);
         mycardview=findViewById(R.id.mycardview);
         // The page count is fixed at 56, so skinfact needs at least 56 entries or get(i) throws.
         // Entries past index 55 get no page.
