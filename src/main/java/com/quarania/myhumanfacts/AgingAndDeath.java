@@ -72,9 +72,9 @@ public class AgingAndDeath extends AppCompatActivity {
         // keeps the text from appearing twice.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Mode 0 is Context.MODE_PRIVATE, so the "FAVORITEMESSAGES" file is visible only to this
+        // MODE_PRIVATE makes the "FAVORITEMESSAGES" file visible only to this
         // app. Other screens must use the same name to share these entries.
-        this.shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        this.shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // The editor collects changes in memory. Nothing reaches the preferences file until apply
         // or commit is called on it.
         this.shfEditorObject = this.shfObject.edit();

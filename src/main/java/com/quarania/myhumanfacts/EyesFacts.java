@@ -71,8 +71,8 @@ public class EyesFacts extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // Uses the same preferences file name as FavoriteQuoteAdapter, so both read and write the
-        // same stored favourites. Mode 0 is Context.MODE_PRIVATE.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // same stored favourites.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         FloatingActionButton fab = findViewById(R.id.fab);

@@ -28,7 +28,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
     public FavoriteQuoteAdapter(Context c, ArrayList<String> thoughstArrayList) {
         mContext = c;
         this.thoughstArrayList = thoughstArrayList;
-        shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         // Favourites are kept as one string in which every entry is followed by the marker "*@#&".
         favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
@@ -89,7 +89,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position).toString().toString() + "\n");
+                intent.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position) + "\n");
 
                 mContext.startActivity(Intent.createChooser(intent, "Send Via"));
             }
@@ -100,7 +100,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position).toString());
+                clipboard.setText(thoughstArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });

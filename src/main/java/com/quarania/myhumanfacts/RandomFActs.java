@@ -80,8 +80,8 @@ public class RandomFActs extends AppCompatActivity{
 
 
 
-        // Mode 0 is Context.MODE_PRIVATE: only this app can use the preferences file.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        // MODE_PRIVATE: only this app can use the preferences file.
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
 

@@ -64,8 +64,7 @@ public class ReproductionFacts extends AppCompatActivity {
         title.setText("Reproduction Facts");
         // Hides the action bar's own title so only the custom toolbar_title text shows, not both.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        // Mode 0 is Context.MODE_PRIVATE.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         listView = findViewById(R.id.listView);
         // A new list is built on every onCreate, so re-creating the activity, for example on

@@ -129,8 +129,7 @@ public class ShowFavorite extends AppCompatActivity {
 
             for(int i=0; i<numberOfFavoriteMessages; i++)
             {
-                String tempString = str[i];
-                favoriteThoughtsArrayList.add(tempString);
+                favoriteThoughtsArrayList.add(str[i]);
             }
 
             // A stored value made only of markers gives no entries but still reaches this branch.

@@ -72,9 +72,9 @@ public class TeethFacts extends AppCompatActivity {
         // above.
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file. The name has to
+        // MODE_PRIVATE: only this app can read the file. The name has to
         // match any other screen that reads the same favorites store.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // Changes made through this editor are not saved until apply() or commit() is called.
         shfEditorObject = shfObject.edit();
         FloatingActionButton speakquotes = findViewById(R.id.fab);

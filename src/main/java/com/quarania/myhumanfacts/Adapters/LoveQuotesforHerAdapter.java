@@ -60,8 +60,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter{
     public View getView(final int i, View view, ViewGroup viewGroup) {
         // Each call inflates a new row, so the listeners below capture only this row's index i.
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View listViewItem = new View(mContext);
-        listViewItem = inflater.inflate(R.layout.allcontentoflistview, null);
+        View listViewItem = inflater.inflate(R.layout.allcontentoflistview, null);
         final  TextView quotesNo=listViewItem.findViewById(R.id.quote);
         final TextView textView = listViewItem.findViewById(R.id.tips);
         final ImageView imgCopy=listViewItem.findViewById(R.id.imgcopy);
@@ -91,7 +90,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter{
             public void onClick(View arg0) {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String shareBody = listItem.get(i).toString().toString()+"\n";
+                String shareBody = listItem.get(i)+"\n";
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 mContext.startActivity(Intent.createChooser(sharingIntent, "Send Via"));
             }
@@ -128,7 +127,7 @@ public class LoveQuotesforHerAdapter extends BaseAdapter{
             @Override
             public void onClick(View arg0) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(listItem.get(i).toString());
+                clipboard.setText(listItem.get(i));
                 Toast.makeText(mContext.getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });

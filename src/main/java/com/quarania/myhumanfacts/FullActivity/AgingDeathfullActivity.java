@@ -61,7 +61,6 @@ public class AgingDeathfullActivity extends AppCompatActivity {
         copyButton=findViewById(R.id.imgcopyfull);
         favoButton=findViewById(R.id.imgFavorite);
         textView=findViewById(R.id.text);
-        textView=findViewById(R.id.text);
         mycardview=findViewById(R.id.mycardview);
         // Exactly 135 pages are built, so agingfact must hold at least 135 entries or get(i)
         // throws. Entries past index 134 are never shown.
@@ -159,7 +158,7 @@ public class AgingDeathfullActivity extends AppCompatActivity {
                 sharingIntent.setType("text/plain");
                 // Share and copy always act on the page currently shown, not the one the activity
                 // opened at.
-                String shareBody = AgingAndDeath.agingfact.get(viewpager.getCurrentItem()).toString().toString()+"\n";
+                String shareBody = AgingAndDeath.agingfact.get(viewpager.getCurrentItem())+"\n";
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Send Via"));
             }
@@ -168,7 +167,7 @@ public class AgingDeathfullActivity extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboard.setText(AgingAndDeath.agingfact.get(viewpager.getCurrentItem()).toString());
+                clipboard.setText(AgingAndDeath.agingfact.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });

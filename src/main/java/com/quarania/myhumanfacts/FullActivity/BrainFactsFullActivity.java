@@ -156,7 +156,7 @@ public class BrainFactsFullActivity extends AppCompatActivity {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 // Share and copy read the current item at click time, not the start position.
-                String shareBody = BrainFacts.brainfact.get(viewpager.getCurrentItem()).toString().toString()+"\n";
+                String shareBody = BrainFacts.brainfact.get(viewpager.getCurrentItem())+"\n";
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Send Via"));
             }
@@ -165,7 +165,7 @@ public class BrainFactsFullActivity extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboard.setText(BrainFacts.brainfact.get(viewpager.getCurrentItem()).toString());
+                clipboard.setText(BrainFacts.brainfact.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });

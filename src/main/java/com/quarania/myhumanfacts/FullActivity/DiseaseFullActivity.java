@@ -60,7 +60,7 @@ public class DiseaseFullActivity extends AppCompatActivity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
 
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         // The launching intent must carry an int "id", the zero-based page to open first; with no
@@ -173,7 +173,7 @@ public class DiseaseFullActivity extends AppCompatActivity {
                 sharingIntent.setType("text/plain");
                 // Sends the current fact as plain text with a trailing newline through the system
                 // chooser.
-                String shareBody = DiseaseInjury.disease.get(viewpager.getCurrentItem()).toString() + "\n";
+                String shareBody = DiseaseInjury.disease.get(viewpager.getCurrentItem()) + "\n";
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Send Via"));
             }
@@ -184,7 +184,7 @@ public class DiseaseFullActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // setText on this ClipboardManager replaces whatever the clipboard held.
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(DiseaseInjury.disease.get(viewpager.getCurrentItem()).toString());
+                clipboard.setText(DiseaseInjury.disease.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });

@@ -58,7 +58,7 @@ public class EarFactsFullActivity extends AppCompatActivity {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
 
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         // The launching intent must carry an int "id", the zero-based page to open first; with no
@@ -71,7 +71,6 @@ public class EarFactsFullActivity extends AppCompatActivity {
         shareButton = findViewById(R.id.imgsharefull);
         copyButton = findViewById(R.id.imgcopyfull);
         favoButton = findViewById(R.id.imgFavorite);
-        textView = findViewById(R.id.text);
         textView = findViewById(R.id.text);
         mycardview = findViewById(R.id.mycardview);
 
@@ -172,7 +171,7 @@ public class EarFactsFullActivity extends AppCompatActivity {
                 sharingIntent.setType("text/plain");
                 // Sends the current fact as plain text with a trailing newline through the system
                 // chooser.
-                String shareBody = EarFacts.earfact.get(viewpager.getCurrentItem()).toString() + "\n";
+                String shareBody = EarFacts.earfact.get(viewpager.getCurrentItem()) + "\n";
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Send Via"));
             }
@@ -183,7 +182,7 @@ public class EarFactsFullActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // setText on this ClipboardManager replaces whatever the clipboard held.
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(EarFacts.earfact.get(viewpager.getCurrentItem()).toString());
+                clipboard.setText(EarFacts.earfact.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });

@@ -70,7 +70,6 @@ public class HairAndNAilFullActivity  extends AppCompatActivity {
         copyButton = findViewById(R.id.imgcopyfull);
         favoButton = findViewById(R.id.imgFavorite);
         textView = findViewById(R.id.text);
-        textView = findViewById(R.id.text);
         mycardview = findViewById(R.id.mycardview);
         // One page per fact: all 201 of hairfact.
         for (int i = 0; i < 201; i++) {
@@ -154,7 +153,7 @@ public class HairAndNAilFullActivity  extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, HairAndNail.hairfact.get(viewpager.getCurrentItem()).toString().toString() + "\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, HairAndNail.hairfact.get(viewpager.getCurrentItem()) + "\n");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
@@ -166,7 +165,7 @@ public class HairAndNAilFullActivity  extends AppCompatActivity {
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The fact comes from getCurrentItem, not from the label text.
-                clipboardManager.setText(HairAndNail.hairfact.get(viewpager.getCurrentItem()).toString());
+                clipboardManager.setText(HairAndNail.hairfact.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });

@@ -70,7 +70,6 @@ public class InternalOrgansFullActivity  extends AppCompatActivity {
         copyButton = findViewById(R.id.imgcopyfull);
         favoButton = findViewById(R.id.imgFavorite);
         textView = findViewById(R.id.text);
-        textView = findViewById(R.id.text);
         mycardview = findViewById(R.id.mycardview);
         // Pages are built for indices 0 to 153 only, so organfacts needs at least 154 entries or
         // get() throws.
@@ -156,7 +155,7 @@ public class InternalOrgansFullActivity  extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, InternalOrgans.organfacts.get(viewpager.getCurrentItem()).toString().toString() + "\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, InternalOrgans.organfacts.get(viewpager.getCurrentItem()) + "\n");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
@@ -167,7 +166,7 @@ public class InternalOrgansFullActivity  extends AppCompatActivity {
             public void onClick(View view) {
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboardManager.setText(InternalOrgans.organfacts.get(viewpager.getCurrentItem()).toString());
+                clipboardManager.setText(InternalOrgans.organfacts.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });

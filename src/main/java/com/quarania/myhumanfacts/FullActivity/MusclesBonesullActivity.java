@@ -70,7 +70,6 @@ public class MusclesBonesullActivity  extends AppCompatActivity {
         copyButton = findViewById(R.id.imgcopyfull);
         favoButton = findViewById(R.id.imgFavorite);
         textView = findViewById(R.id.text);
-        textView = findViewById(R.id.text);
         mycardview = findViewById(R.id.mycardview);
         // Only indices 0 to 71 become pages; bonesfacts must have at least 72 entries or get()
         // throws.
@@ -158,7 +157,7 @@ public class MusclesBonesullActivity  extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // A trailing newline is added to the shared text.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, MusclesBones.bonesfacts.get(viewpager.getCurrentItem()).toString().toString() + "\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, MusclesBones.bonesfacts.get(viewpager.getCurrentItem()) + "\n");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "Send Via"));
             }
@@ -169,7 +168,7 @@ public class MusclesBonesullActivity  extends AppCompatActivity {
             public void onClick(View view) {
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboardManager.setText(MusclesBones.bonesfacts.get(viewpager.getCurrentItem()).toString());
+                clipboardManager.setText(MusclesBones.bonesfacts.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });

@@ -74,7 +74,6 @@ public class NoseFactsFullActivity extends AppCompatActivity {
         copyButton = findViewById(R.id.imgcopyfull);
         favoButton = findViewById(R.id.imgFavorite);
         textView = findViewById(R.id.text);
-        textView = findViewById(R.id.text);
 
 
         mycardview = findViewById(R.id.mycardview);
@@ -179,7 +178,7 @@ public class NoseFactsFullActivity extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 // The shared text gets a trailing newline; the copied text does not.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, NoseFacts.nosefacts.get(viewpager.getCurrentItem()).toString()+"\n" );
+                sendIntent.putExtra(Intent.EXTRA_TEXT, NoseFacts.nosefacts.get(viewpager.getCurrentItem())+"\n" );
                 startActivity(Intent.createChooser(sendIntent , "Send Via"));
             }
         });
@@ -188,7 +187,7 @@ public class NoseFactsFullActivity extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager myClipboard;
                 myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                myClipboard.setText(NoseFacts.nosefacts.get(viewpager.getCurrentItem()).toString());
+                myClipboard.setText(NoseFacts.nosefacts.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });

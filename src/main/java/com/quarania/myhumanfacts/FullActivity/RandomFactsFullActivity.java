@@ -73,7 +73,6 @@ public class RandomFactsFullActivity extends AppCompatActivity {
         copyButton = findViewById(R.id.imgcopyfull);
         favoButton = findViewById(R.id.imgFavorite);
         textView = findViewById(R.id.text);
-        textView = findViewById(R.id.text);
 
 
         mycardview = findViewById(R.id.mycardview);
@@ -179,7 +178,7 @@ public class RandomFactsFullActivity extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 // The shared text gets a trailing newline; the copied text does not.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, RandomFActs.randomfacts.get(viewpager.getCurrentItem()).toString()+"\n" );
+                sendIntent.putExtra(Intent.EXTRA_TEXT, RandomFActs.randomfacts.get(viewpager.getCurrentItem())+"\n" );
                 startActivity(Intent.createChooser(sendIntent , "Send Via"));
             }
         });
@@ -188,7 +187,7 @@ public class RandomFactsFullActivity extends AppCompatActivity {
             public void onClick(View v) {
                 ClipboardManager myClipboard;
                 myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-                myClipboard.setText(RandomFActs.randomfacts.get(viewpager.getCurrentItem()).toString());
+                myClipboard.setText(RandomFActs.randomfacts.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(), "Quote Copied", Toast.LENGTH_SHORT).show();
             }
         });

@@ -55,7 +55,7 @@ public class ReproductionFactsFullActivity  extends AppCompatActivity {
         // A builder with nothing enabled produces a VM policy with no checks, and it replaces any
         // VM policy set earlier in the process.
         StrictMode.setVmPolicy(builder.build());
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         Intent mIntent = getIntent();
         // The launching intent must carry extras with an int "id", the zero-based index of the
@@ -66,7 +66,6 @@ public class ReproductionFactsFullActivity  extends AppCompatActivity {
         shareButton = findViewById(R.id.imgsharefull);
         copyButton = findViewById(R.id.imgcopyfull);
         favoButton = findViewById(R.id.imgFavorite);
-        textView= findViewById(R.id.text);
         textView= findViewById(R.id.text);
         mycardview=findViewById(R.id.mycardview);
         // The page count is fixed at 61, so reprofacts needs at least 61 entries or get(i) throws.
@@ -174,7 +173,7 @@ public class ReproductionFactsFullActivity  extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 // The fact is sent as plain text through a chooser, with a newline appended.
-                i.putExtra(Intent.EXTRA_TEXT, ReproductionFacts.reprofacts.get(viewpager.getCurrentItem()).toString().toString()+"\n");
+                i.putExtra(Intent.EXTRA_TEXT, ReproductionFacts.reprofacts.get(viewpager.getCurrentItem())+"\n");
                 startActivity(Intent.createChooser(i, "Send Via"));
             }
         });
@@ -185,7 +184,7 @@ public class ReproductionFactsFullActivity  extends AppCompatActivity {
             public void onClick(View v) {
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboardManager.setText(ReproductionFacts.reprofacts.get(viewpager.getCurrentItem()).toString());
+                clipboardManager.setText(ReproductionFacts.reprofacts.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(),"Quote Copied",Toast.LENGTH_SHORT).show();
             }
         });

@@ -54,7 +54,7 @@ public class SkinFactsFullActivity extends AppCompatActivity {
         // A builder with nothing enabled produces a VM policy with no checks, and it replaces any
         // VM policy set earlier in the process.
         StrictMode.setVmPolicy(builder.build());
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         Intent mIntent = getIntent();
         // The launching intent must carry extras with an int "id", the zero-based index of the
@@ -65,7 +65,6 @@ public class SkinFactsFullActivity extends AppCompatActivity {
         shareButton = findViewById(R.id.imgsharefull);
         copyButton = findViewById(R.id.imgcopyfull);
         favoButton = findViewById(R.id.imgFavorite);
-        textView= findViewById(R.id.text);
         textView= findViewById(R.id.text);
         mycardview=findViewById(R.id.mycardview);
         // The page count is fixed at 56, so skinfact needs at least 56 entries or get(i) throws.
@@ -173,7 +172,7 @@ public class SkinFactsFullActivity extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 // The fact is sent as plain text through a chooser, with a newline appended.
-                i.putExtra(Intent.EXTRA_TEXT, SkinFacts.skinfact.get(viewpager.getCurrentItem()).toString().toString()+"\n");
+                i.putExtra(Intent.EXTRA_TEXT, SkinFacts.skinfact.get(viewpager.getCurrentItem())+"\n");
                 startActivity(Intent.createChooser(i, "Send Via"));
             }
         });
@@ -184,7 +183,7 @@ public class SkinFactsFullActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                clipboardManager.setText(SkinFacts.skinfact.get(viewpager.getCurrentItem()).toString());
+                clipboardManager.setText(SkinFacts.skinfact.get(viewpager.getCurrentItem()));
                 Toast.makeText(getApplicationContext(),"Quote Copied",Toast.LENGTH_SHORT).show();
             }
         });
