@@ -62,12 +62,12 @@ public class AgingAndDeath extends AppCompatActivity {
         setContentView(R.layout.activity_love_quotes_for_her);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        TextView appNameTextView = toolbar.findViewById(R.id.toolbar_title);
+        TextView title = toolbar.findViewById(R.id.toolbar_title);
         // getSupportActionBar below returns the bar only after the toolbar has been installed
         // here. Calling it earlier returns null.
         setSupportActionBar(toolbar);
 
-        appNameTextView.setText("Aging And Death");
+        title.setText("Aging And Death");
         // The title is shown through the custom toolbar_title view. Hiding the built-in title
         // keeps the text from appearing twice.
         getSupportActionBar().setDisplayShowTitleEnabled(false);

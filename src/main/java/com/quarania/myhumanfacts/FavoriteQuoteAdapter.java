@@ -20,14 +20,14 @@ import java.util.ArrayList;
 public class FavoriteQuoteAdapter extends BaseAdapter {
 
     private Context mContext;
-    ArrayList<String> thoughstArrayList;
+    ArrayList<String> thoughtsArrayList;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     String favoriteMessages;
 
-    public FavoriteQuoteAdapter(Context c, ArrayList<String> thoughstArrayList) {
+    public FavoriteQuoteAdapter(Context c, ArrayList<String> thoughtsArrayList) {
         mContext = c;
-        this.thoughstArrayList = thoughstArrayList;
+        this.thoughtsArrayList = thoughtsArrayList;
         shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         // Favourites are kept as one string in which every entry is followed by the marker "*@#&".
@@ -37,7 +37,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
     }
 
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     public Object getItem(int position) {
@@ -62,7 +62,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
 
         // The label is one-based: position 0 shows "Quote: 1".
         tv.setText("Quote: " + (position + 1));
-        String thought = thoughstArrayList.get(position);
+        String thought = thoughtsArrayList.get(position);
         imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
 
         imgFavorite.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
                 // commit writes synchronously, and its result is not checked.
                 shfEditorObject.commit();
                 Toast.makeText(mContext, "Fact removed from Favorite", Toast.LENGTH_SHORT).show();
-                // Only the icon is hidden. The fact stays in thoughstArrayList and in getCount
+                // Only the icon is hidden. The fact stays in thoughtsArrayList and in getCount
                 // until a new adapter is built.
                 imgFavorite.setVisibility(View.GONE);
             }
@@ -89,7 +89,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position) + "\n");
+                intent.putExtra(Intent.EXTRA_TEXT, thoughtsArrayList.get(position) + "\n");
 
                 mContext.startActivity(Intent.createChooser(intent, "Send Via"));
             }
@@ -100,7 +100,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position));
+                clipboard.setText(thoughtsArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });

@@ -80,7 +80,7 @@ public class HairAndNail extends AppCompatActivity {
         // it.
         shfEditorObject=shfObject.edit();
 
-        FloatingActionButton favourite=findViewById(R.id.fab);
+        FloatingActionButton fab=findViewById(R.id.fab);
 
 
         listView=findViewById(R.id.listView);

@@ -18,13 +18,13 @@ import java.util.List;
 public class PagerAdapterforAll extends PagerAdapter {
 
     TextView textView;
-    Context mycontaxt;
+    Context mContext;
 
-    private List<TextView> images;
+    private List<TextView> pages;
 
-    public PagerAdapterforAll(List<TextView> images, Context ctx){
-        this.images = images;
-        mycontaxt = ctx;
+    public PagerAdapterforAll(List<TextView> pages, Context ctx){
+        this.pages = pages;
+        mContext = ctx;
     }
 
     /**
@@ -40,14 +40,14 @@ public class PagerAdapterforAll extends PagerAdapter {
 
         // A view can have only one parent, so destroyItem must remove this TextView before it is
         // added again.
-        textView = images.get(position);
+        textView = pages.get(position);
         view.addView(textView);
 
         textView.setTextColor(Color.WHITE);
 
         // andika.ttf must exist in assets or this throws.
-        Typeface myfont = Typeface.createFromAsset(mycontaxt.getAssets(),"andika.ttf");
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mycontaxt.getResources().getDimension(R.dimen.textsize));
+        Typeface myfont = Typeface.createFromAsset(mContext.getAssets(),"andika.ttf");
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.textsize));
         textView.setTypeface(myfont);
 
         return textView;
@@ -56,16 +56,16 @@ public class PagerAdapterforAll extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return images.size();
+        return pages.size();
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView(images.get(position));
+        container.removeView(pages.get(position));
     }
 
-    public TextView getImageId(int position){
-        return images.get(position);
+    public TextView getPage(int position){
+        return pages.get(position);
     }
 
 

@@ -334,11 +334,11 @@ public class RandomFActs extends AppCompatActivity{
 
                 // The intent carries only the position, never the fact text. The receiving screen
                 // must resolve that position against a list in the same order.
-                Intent intentt = new Intent(getApplicationContext(), RandomFactsFullActivity.class);
+                Intent intent = new Intent(getApplicationContext(), RandomFactsFullActivity.class);
                 // This i is the clicked row's zero-based position, not the field i it shadows. No
                 // header views are added, so it equals the index into randomfacts.
-                intentt.putExtra("id", i);
-                startActivity(intentt);
+                intent.putExtra("id", i);
+                startActivity(intent);
                 // Android applies this override only when it is called right after startActivity.
                 // The new screen slides up while this one plays the "nothing" animation.
                 overridePendingTransition(R.anim.slideup, R.anim.nothing);

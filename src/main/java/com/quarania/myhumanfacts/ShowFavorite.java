@@ -123,13 +123,13 @@ public class ShowFavorite extends AppCompatActivity {
         {
             // Split on the whole marker "*@#&", dropping the empty part after the last one:
             // "A*@#&B*@#&" yields "A" and "B". A fact may itself hold *, @, # or &.
-            String[] str = tempFavoriteThoughts.split("\\*@#&");
+            String[] entries = tempFavoriteThoughts.split("\\*@#&");
 
-            int numberOfFavoriteMessages = str.length;
+            int numberOfFavoriteMessages = entries.length;
 
             for(int i=0; i<numberOfFavoriteMessages; i++)
             {
-                favoriteThoughtsArrayList.add(str[i]);
+                favoriteThoughtsArrayList.add(entries[i]);
             }
 
             // A stored value made only of markers gives no entries but still reaches this branch.

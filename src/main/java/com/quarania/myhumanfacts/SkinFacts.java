@@ -151,11 +151,11 @@ public class SkinFacts extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent objNews = new Intent(getApplicationContext(), SkinFactsFullActivity.class);
+                Intent intent = new Intent(getApplicationContext(), SkinFactsFullActivity.class);
                 // Only the row index is passed, not the text, so the index is meaningful only
                 // against this list's current order.
-                objNews.putExtra("id", position);
-                startActivity(objNews);
+                intent.putExtra("id", position);
+                startActivity(intent);
                 // Takes effect only when called right after startActivity; it slides the new
                 // screen up while the current one gets the "nothing" animation.
                 overridePendingTransition(R.anim.slideup,

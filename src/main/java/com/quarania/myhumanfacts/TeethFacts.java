@@ -77,7 +77,7 @@ public class TeethFacts extends AppCompatActivity {
         shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         // Changes made through this editor are not saved until apply() or commit() is called.
         shfEditorObject = shfObject.edit();
-        FloatingActionButton speakquotes = findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // Must be assigned before setupJazziness or setAdapter are called on it.
         listView = findViewById(R.id.listView);
         // A fresh list is built on every onCreate, including after a configuration change. The

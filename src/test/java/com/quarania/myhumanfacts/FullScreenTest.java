@@ -37,7 +37,7 @@ public class FullScreenTest {
 
     private static TextView shownPage(Activity pager) {
         ViewPager viewPager = pager.findViewById(R.id.pager);
-        return ((PagerAdapterforAll) viewPager.getAdapter()).getImageId(viewPager.getCurrentItem());
+        return ((PagerAdapterforAll) viewPager.getAdapter()).getPage(viewPager.getCurrentItem());
     }
 
     private static String shownFact(Activity pager) {

@@ -38,7 +38,7 @@ public class AgingDeathfullActivity extends AppCompatActivity {
     TextView textView,quotesNo;
     LoveQuotesforHerAdapter customAdapter;
     CardView mycardview;
-    List<TextView> images = new ArrayList<TextView>();
+    List<TextView> pages = new ArrayList<TextView>();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -65,11 +65,11 @@ public class AgingDeathfullActivity extends AppCompatActivity {
         // Exactly 135 pages are built, so agingfact must hold at least 135 entries or get(i)
         // throws. Entries past index 134 are never shown.
         for (int i = 0; i < 135; i++) {
-            TextView img = new TextView(this);
-            img.setText(AgingAndDeath.agingfact.get(i));
-            images.add(img);
+            TextView page = new TextView(this);
+            page.setText(AgingAndDeath.agingfact.get(i));
+            pages.add(page);
         }
-        pageradapter = new PagerAdapterforAll(images, AgingDeathfullActivity.this);
+        pageradapter = new PagerAdapterforAll(pages, AgingDeathfullActivity.this);
         viewpager.setAdapter(pageradapter);
         // ViewPager clamps an out-of-range index to the first or last page.
         viewpager.setCurrentItem(position);

@@ -38,7 +38,7 @@ public class BrainFactsFullActivity extends AppCompatActivity {
     TextView textView,quotesNo;
     LoveQuotesforHerAdapter customAdapter;
     CardView mycardview;
-    List<TextView> images = new ArrayList<TextView>();
+    List<TextView> pages = new ArrayList<TextView>();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -64,11 +64,11 @@ public class BrainFactsFullActivity extends AppCompatActivity {
         // The page count is fixed at 100, so brainfact needs at least 100 entries or get(i)
         // throws. Any entries past index 99 are not paged.
         for (int i = 0; i < 100; i++) {
-            TextView img = new TextView(this);
-            img.setText(BrainFacts.brainfact.get(i));
-            images.add(img);
+            TextView page = new TextView(this);
+            page.setText(BrainFacts.brainfact.get(i));
+            pages.add(page);
         }
-        pageradapter = new PagerAdapterforAll(images, BrainFactsFullActivity.this);
+        pageradapter = new PagerAdapterforAll(pages, BrainFactsFullActivity.this);
         viewpager.setAdapter(pageradapter);
         // An index outside 0..99 is clamped by ViewPager to the nearest end.
         viewpager.setCurrentItem(position);

@@ -42,7 +42,7 @@ public class DiseaseFullActivity extends AppCompatActivity {
     PagerAdapterforAll pageradapter;
     int i = 0;
 
-    List<TextView> images = new ArrayList<TextView>();
+    List<TextView> pages = new ArrayList<TextView>();
 
     /**
      * Favourites live in the "FAVORITEMESSAGES" store, which the other fact screens write too, so
@@ -79,12 +79,12 @@ public class DiseaseFullActivity extends AppCompatActivity {
         // One page per fact, for the first 72 entries only; the list must hold at least 72 or
         // get(i) throws IndexOutOfBoundsException.
         for (int i = 0; i < 72; i++) {
-            TextView textView = new TextView(this);
-            textView.setText(DiseaseInjury.disease.get(i));
-            images.add(textView);
+            TextView page = new TextView(this);
+            page.setText(DiseaseInjury.disease.get(i));
+            pages.add(page);
         }
 
-        pageradapter = new PagerAdapterforAll(images,DiseaseFullActivity.this);
+        pageradapter = new PagerAdapterforAll(pages,DiseaseFullActivity.this);
 
         viewpager.setAdapter(pageradapter);
         viewpager.setCurrentItem(position);

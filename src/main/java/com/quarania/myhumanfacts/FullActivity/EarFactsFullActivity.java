@@ -40,7 +40,7 @@ public class EarFactsFullActivity extends AppCompatActivity {
     SharedPreferences.Editor shfEditorObject;
     PagerAdapterforAll pageradapter;
     int i = 0;
-    List<TextView> images = new ArrayList<TextView>();
+    List<TextView> pages = new ArrayList<TextView>();
 
     /**
      * Favourites live in the "FAVORITEMESSAGES" store, which the other fact screens write too, so
@@ -77,12 +77,12 @@ public class EarFactsFullActivity extends AppCompatActivity {
         // One page per fact, for the first 65 entries only; the list must hold at least 65 or
         // get(i) throws IndexOutOfBoundsException.
         for (int i = 0; i < 65; i++) {
-            TextView textView = new TextView(this);
-            textView.setText(EarFacts.earfact.get(i));
-            images.add(textView);
+            TextView page = new TextView(this);
+            page.setText(EarFacts.earfact.get(i));
+            pages.add(page);
         }
 
-        pageradapter = new PagerAdapterforAll(images,EarFactsFullActivity.this);
+        pageradapter = new PagerAdapterforAll(pages,EarFactsFullActivity.this);
 
         viewpager.setAdapter(pageradapter);
         viewpager.setCurrentItem(position);

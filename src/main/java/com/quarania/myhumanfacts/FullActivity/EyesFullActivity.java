@@ -41,7 +41,7 @@ public class EyesFullActivity extends AppCompatActivity {
     SharedPreferences.Editor shfEditorObject;
     PagerAdapterforAll pageradapter;
     int i = 0;
-    List<TextView> images = new ArrayList<TextView>();
+    List<TextView> pages = new ArrayList<TextView>();
 
     /**
      * Favourites live in the "FAVORITEMESSAGES" store, which the other fact screens write too, so
@@ -78,12 +78,12 @@ public class EyesFullActivity extends AppCompatActivity {
         // One page per fact, for the first 171 entries only; the list must hold at least 171 or
         // get(i) throws IndexOutOfBoundsException.
         for (int i = 0; i < 171; i++) {
-            TextView textView = new TextView(this);
-            textView.setText(EyesFacts.eyesfact.get(i));
-            images.add(textView);
+            TextView page = new TextView(this);
+            page.setText(EyesFacts.eyesfact.get(i));
+            pages.add(page);
         }
 
-        pageradapter = new PagerAdapterforAll(images,EyesFullActivity.this);
+        pageradapter = new PagerAdapterforAll(pages,EyesFullActivity.this);
 
         viewpager.setAdapter(pageradapter);
         viewpager.setCurrentItem(position);

@@ -38,7 +38,7 @@ public class HairAndNAilFullActivity  extends AppCompatActivity {
     ImageView shareButton, copyButton;
     ImageView favoButton;
     CardView mycardview;
-    List<TextView> images = new ArrayList<TextView>();
+    List<TextView> pages = new ArrayList<TextView>();
     SharedPreferences.Editor shfEditorObject;
     SharedPreferences shfObject;
     int i = 0;
@@ -73,11 +73,11 @@ public class HairAndNAilFullActivity  extends AppCompatActivity {
         mycardview = findViewById(R.id.mycardview);
         // One page per fact: all 201 of hairfact.
         for (int i = 0; i < 201; i++) {
-            TextView rowCardView = new TextView(this);
-            rowCardView.setText(HairAndNail.hairfact.get(i));
-            images.add(rowCardView);
+            TextView page = new TextView(this);
+            page.setText(HairAndNail.hairfact.get(i));
+            pages.add(page);
         }
-        pageradapter = new PagerAdapterforAll(images, this);
+        pageradapter = new PagerAdapterforAll(pages, this);
         viewpager.setAdapter(pageradapter);
         viewpager.setCurrentItem(position);
         viewpager.setPageTransformer(true, new DepthPageTransformer());

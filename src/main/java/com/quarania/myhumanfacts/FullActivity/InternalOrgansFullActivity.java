@@ -38,7 +38,7 @@ public class InternalOrgansFullActivity  extends AppCompatActivity {
     ImageView shareButton, copyButton;
     ImageView favoButton;
     CardView mycardview;
-    List<TextView> images = new ArrayList<TextView>();
+    List<TextView> pages = new ArrayList<TextView>();
     SharedPreferences.Editor shfEditorObject;
     SharedPreferences shfObject;
     int i = 0;
@@ -74,11 +74,11 @@ public class InternalOrgansFullActivity  extends AppCompatActivity {
         // Pages are built for indices 0 to 153 only, so organfacts needs at least 154 entries or
         // get() throws.
         for (int i = 0; i < 154; i++) {
-            TextView rowCardView = new TextView(this);
-            rowCardView.setText(InternalOrgans.organfacts.get(i));
-            images.add(rowCardView);
+            TextView page = new TextView(this);
+            page.setText(InternalOrgans.organfacts.get(i));
+            pages.add(page);
         }
-        pageradapter = new PagerAdapterforAll(images, this);
+        pageradapter = new PagerAdapterforAll(pages, this);
         viewpager.setAdapter(pageradapter);
         viewpager.setCurrentItem(position);
         viewpager.setPageTransformer(true, new AccordionTransformer());

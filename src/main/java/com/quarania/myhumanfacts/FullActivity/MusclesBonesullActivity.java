@@ -38,7 +38,7 @@ public class MusclesBonesullActivity  extends AppCompatActivity {
     ImageView shareButton, copyButton;
     ImageView favoButton;
     CardView mycardview;
-    List<TextView> images = new ArrayList<TextView>();
+    List<TextView> pages = new ArrayList<TextView>();
     SharedPreferences.Editor shfEditorObject;
     SharedPreferences shfObject;
     int i = 0;
@@ -74,11 +74,11 @@ public class MusclesBonesullActivity  extends AppCompatActivity {
         // Only indices 0 to 71 become pages; bonesfacts must have at least 72 entries or get()
         // throws.
         for (int i = 0; i < 72; i++) {
-            TextView rowCardView = new TextView(this);
-            rowCardView.setText(MusclesBones.bonesfacts.get(i));
-            images.add(rowCardView);
+            TextView page = new TextView(this);
+            page.setText(MusclesBones.bonesfacts.get(i));
+            pages.add(page);
         }
-        pageradapter = new PagerAdapterforAll(images, this);
+        pageradapter = new PagerAdapterforAll(pages, this);
         viewpager.setAdapter(pageradapter);
         viewpager.setCurrentItem(position);
         viewpager.setPageTransformer(true, new CubeOutTransformer());

@@ -38,7 +38,7 @@ public class NoseFactsFullActivity extends AppCompatActivity {
     ImageView shareButton, copyButton, favoButton;
     TextView textView, quotesNo;
     int position;
-    List<TextView> images = new ArrayList<>();
+    List<TextView> pages = new ArrayList<>();
 
     PagerAdapterforAll pageradapter;
     SharedPreferences shfObject;
@@ -82,11 +82,11 @@ public class NoseFactsFullActivity extends AppCompatActivity {
         // NoseFacts.nosefacts must hold at least 42 entries or get(i) throws. Entries past index
         // 41 get no page.
         for (int i = 0 ; i < 42 ; i++){
-            TextView imageView = new TextView(this);
-            imageView.setText(NoseFacts.nosefacts.get(i));
-            images.add(imageView);
+            TextView page = new TextView(this);
+            page.setText(NoseFacts.nosefacts.get(i));
+            pages.add(page);
         }
-        pageradapter = new PagerAdapterforAll(images,this);
+        pageradapter = new PagerAdapterforAll(pages,this);
         viewpager.setAdapter(pageradapter);
         // ViewPager clamps an out-of-range index to the first or last page.
         viewpager.setCurrentItem(position);
@@ -120,8 +120,8 @@ public class NoseFactsFullActivity extends AppCompatActivity {
                 // Each stored entry ends in "*@#&" and only a whole entry matches, so a fact whose
                 // text appears inside a longer stored entry does not show as a favorite.
                 String favoriteMessagesString = shfObject.getString("FAVORITE_MESSAGES","");
-                boolean bool = ("*@#&" + favoriteMessagesString).contains("*@#&" + NoseFacts.nosefacts.get(viewpager.getCurrentItem()) + "*@#&");
-                if(bool){
+                boolean isFavorite = ("*@#&" + favoriteMessagesString).contains("*@#&" + NoseFacts.nosefacts.get(viewpager.getCurrentItem()) + "*@#&");
+                if(isFavorite){
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
 
                 }else{
@@ -150,8 +150,8 @@ public class NoseFactsFullActivity extends AppCompatActivity {
 
                 // This is the same whole-entry test the scroll handler uses, so the toast and the
                 // icon agree.
-                boolean bool = ("*@#&" + favoriteMessagesString).contains("*@#&" + NoseFacts.nosefacts.get(viewpager.getCurrentItem()) + "*@#&");
-                if(bool){
+                boolean isFavorite = ("*@#&" + favoriteMessagesString).contains("*@#&" + NoseFacts.nosefacts.get(viewpager.getCurrentItem()) + "*@#&");
+                if(isFavorite){
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
 
                 }else{

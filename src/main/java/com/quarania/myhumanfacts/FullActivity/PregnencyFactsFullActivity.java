@@ -38,7 +38,7 @@ public class PregnencyFactsFullActivity extends AppCompatActivity {
     ImageView shareButton, copyButton, favoButton;
     TextView textView, quotesNo;
     int position;
-    List<TextView> images = new ArrayList<>();
+    List<TextView> pages = new ArrayList<>();
 
     PagerAdapterforAll pageradapter;
     SharedPreferences shfObject;
@@ -82,11 +82,11 @@ public class PregnencyFactsFullActivity extends AppCompatActivity {
         // PregnencyFacts.pregnancy must hold at least 54 entries or get(i) throws. Entries past
         // index 53 get no page.
         for (int i = 0 ; i < 54 ; i++){
-            TextView imageView = new TextView(this);
-            imageView.setText(PregnencyFacts.pregnancy.get(i));
-            images.add(imageView);
+            TextView page = new TextView(this);
+            page.setText(PregnencyFacts.pregnancy.get(i));
+            pages.add(page);
         }
-        pageradapter = new PagerAdapterforAll(images,this);
+        pageradapter = new PagerAdapterforAll(pages,this);
         viewpager.setAdapter(pageradapter);
         // ViewPager clamps an out-of-range index to the first or last page.
         viewpager.setCurrentItem(position);
@@ -121,8 +121,8 @@ public class PregnencyFactsFullActivity extends AppCompatActivity {
                 // Each stored entry ends in "*@#&" and only a whole entry matches, so a fact whose
                 // text appears inside a longer stored entry does not show as a favorite.
                 String favoriteMessagesString = shfObject.getString("FAVORITE_MESSAGES","");
-                boolean bool = ("*@#&" + favoriteMessagesString).contains("*@#&" + PregnencyFacts.pregnancy.get(viewpager.getCurrentItem()) + "*@#&");
-                if(bool){
+                boolean isFavorite = ("*@#&" + favoriteMessagesString).contains("*@#&" + PregnencyFacts.pregnancy.get(viewpager.getCurrentItem()) + "*@#&");
+                if(isFavorite){
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
 
                 }else{
@@ -151,8 +151,8 @@ public class PregnencyFactsFullActivity extends AppCompatActivity {
 
                 // This is the same whole-entry test the scroll handler uses, so the toast and the
                 // icon agree.
-                boolean bool = ("*@#&" + favoriteMessagesString).contains("*@#&" + PregnencyFacts.pregnancy.get(viewpager.getCurrentItem()) + "*@#&");
-                if(bool){
+                boolean isFavorite = ("*@#&" + favoriteMessagesString).contains("*@#&" + PregnencyFacts.pregnancy.get(viewpager.getCurrentItem()) + "*@#&");
+                if(isFavorite){
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite", Toast.LENGTH_LONG).show();
 
                 }else{

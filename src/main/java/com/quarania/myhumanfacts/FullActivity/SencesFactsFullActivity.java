@@ -40,7 +40,7 @@ public class SencesFactsFullActivity extends AppCompatActivity {
 
     TextView quotesNo,textView;
     CardView mycardview;
-    List<TextView> images = new ArrayList<TextView>();
+    List<TextView> pages = new ArrayList<TextView>();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -71,14 +71,14 @@ public class SencesFactsFullActivity extends AppCompatActivity {
         // The page count is fixed at 68, so sencesfacts needs at least 68 entries or get(i)
         // throws. Entries past index 67 get no page.
         for (int i = 0; i < 68; i++) {
-            TextView view = new TextView(this);
+            TextView page = new TextView(this);
 
-            view.setText(SencesFacts.sencesfacts.get(i));
-            images.add(view);
+            page.setText(SencesFacts.sencesfacts.get(i));
+            pages.add(page);
 
         }
 
-        pageradapter = new PagerAdapterforAll(images,this );
+        pageradapter = new PagerAdapterforAll(pages,this );
         viewpager.setAdapter(pageradapter);
         // This runs after setAdapter so that the index refers to pages that are already loaded.
         viewpager.setCurrentItem(position);
@@ -140,27 +140,27 @@ public class SencesFactsFullActivity extends AppCompatActivity {
         favoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                String sfds = shfObject.getString("FAVORITE_MESSAGES", "");
-                int s = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                String messages = shfObject.getString("FAVORITE_MESSAGES", "");
+                int count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                 // A fact that is already saved is not appended again, and the count stays
                 // unchanged.
-                if (("*@#&" + sfds).contains("*@#&" + SencesFacts.sencesfacts
+                if (("*@#&" + messages).contains("*@#&" + SencesFacts.sencesfacts
                         .get(viewpager.getCurrentItem()) + "*@#&")) {
                     Toast.makeText(getApplicationContext(), "This Quote is already in Favorite",
                             Toast.LENGTH_LONG).show();
                 } else {
                     // Each fact is stored followed by "*@#&". Starting from empty, saving "A"
                     // gives "A*@#&".
-                    sfds += SencesFacts.sencesfacts
+                    messages += SencesFacts.sencesfacts
                             .get(viewpager.getCurrentItem()) + "*@#&";
                     i = 1;
-                    shfEditorObject.putString("FAVORITE_MESSAGES", sfds);
+                    shfEditorObject.putString("FAVORITE_MESSAGES", messages);
                     shfEditorObject.commit();
                     Toast.makeText(getApplicationContext(), "Quote added to Favorite",
                             Toast.LENGTH_LONG).show();
                     // The count goes up by one only when a fact is appended, for example from 0 to
                     // 1 on the first save.
-                    shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", s + 1);
+                    shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES", count + 1);
                     shfEditorObject.commit();
                     favoButton.setImageResource(R.mipmap.ic_fav_selected);
                 }

@@ -36,7 +36,7 @@ public class TeethFactsFullActivity extends AppCompatActivity {
     CardView mycardview;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
-    List<TextView> images = new ArrayList<TextView>();
+    List<TextView> pages = new ArrayList<TextView>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -56,9 +56,9 @@ public class TeethFactsFullActivity extends AppCompatActivity {
         for (String fact : TeethFacts.teethfacts) {
             TextView page = new TextView(this);
             page.setText(fact);
-            images.add(page);
+            pages.add(page);
         }
-        viewpager.setAdapter(new PagerAdapterforAll(images, this));
+        viewpager.setAdapter(new PagerAdapterforAll(pages, this));
         viewpager.setCurrentItem(position);
         viewpager.setPageTransformer(true, new TabletTransformer());
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
